@@ -1,0 +1,5 @@
+package com.talvoza.imperiumbox;
+
+// One of the app's modules that ini names; nothing calls a member of it.
+public class dbutils {
+}
