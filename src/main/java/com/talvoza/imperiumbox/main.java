@@ -9,7 +9,6 @@ import anywheresoftware.b4a.BALayout;
 
 // The app's start: the MAIN/LAUNCHER activity. It runs the process globals, then shows the ripple view.
 public class main extends Activity {
-    public static main mostCurrent;
     public static boolean processGlobalsRun = false;
     public BA activityBA = null;
     public BALayout layout = null;
@@ -17,7 +16,6 @@ public class main extends Activity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mostCurrent = this;
         if (processGlobalsRun == false) {
             processGlobalsRun = true;
             try {
