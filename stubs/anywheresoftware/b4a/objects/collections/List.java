@@ -25,6 +25,9 @@ public class List {
     public void RemoveAt(int index) {
         items.remove(index);
     }
+    public void InsertAt(int index, Object item) {
+        items.add(index, item);
+    }
     /** Sorts the items as strings. */
     public void Sort(boolean Ascending) {
         items.sort((a, b) -> Ascending ? String.valueOf(a).compareTo(String.valueOf(b))

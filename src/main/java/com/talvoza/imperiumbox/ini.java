@@ -33,6 +33,8 @@ _section = _line.replace("[","");
 _section = _section.replace("]","");
  }else if((_section).equals("") == false) { 
 _entries.Add((Object)(_section+"="+_line));
+ }else {
+_outputlines.Add((Object)(_line));
  };
 _line = _reader.ReadLine();
  }
@@ -103,7 +105,7 @@ for (;_i <= limit6 ;_i = _i + step6 ) {
 _key = BA.ObjectToString(_entries.Get(_i));
 if (_key.startsWith(_keyprefix)) { 
 _entries.RemoveAt(_i);
-_entries.Add((Object)(_keyprefix+_newvalue));
+_entries.InsertAt(_i,(Object)(_keyprefix+_newvalue));
 _added = anywheresoftware.b4a.keywords.Common.True;
  };
  }
