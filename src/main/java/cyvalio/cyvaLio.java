@@ -108,10 +108,10 @@ import java.util.List;
     // 0 = circle, 1 = square, 2 = star, 3 = triangle
     public void setRippleShape(int value) {
     // Values match the SHAPE_ fields; any value outside 0 to 3 leaves the current shape unchanged.
-    if (value == 0) {cv.setRippleShape(new Circle());};
-    if (value == 1) {cv.setRippleShape(new Square());};
-    if (value == 2) {cv.setRippleShape(new Star());};
-    if (value == 3) {cv.setRippleShape(new Triangle());};
+    if (value == SHAPE_CIRCLE) {cv.setRippleShape(new Circle());};
+    if (value == SHAPE_SQUARE) {cv.setRippleShape(new Square());};
+    if (value == SHAPE_STAR) {cv.setRippleShape(new Star());};
+    if (value == SHAPE_TRIANGLE) {cv.setRippleShape(new Triangle());};
     cv.invalidate();
     }
     public void setRippleRandomColors(List<Integer> randomColors) {
