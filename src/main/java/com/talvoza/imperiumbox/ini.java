@@ -1,7 +1,6 @@
 package com.talvoza.imperiumbox;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.streams.File;
 
 public class ini {
@@ -133,7 +132,7 @@ _outputlines.Add((Object)(_keyprefix));
 _previoussection = _key;
  }
 };
-_writer.WriteList((List)(_outputlines));
+_writer.WriteList(_outputlines);
 _writer.Close();
 return "";
 }
